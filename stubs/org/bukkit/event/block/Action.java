@@ -1,0 +1,3 @@
+package org.bukkit.event.block;
+// Bukkit stand-in.
+public enum Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR }

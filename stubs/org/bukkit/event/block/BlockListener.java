@@ -1,0 +1,5 @@
+package org.bukkit.event.block;
+// Bukkit stand-in.
+public class BlockListener
+{
+}
