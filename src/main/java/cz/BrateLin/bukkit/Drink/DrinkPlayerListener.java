@@ -28,7 +28,6 @@ public class DrinkPlayerListener extends PlayerListener
     @SuppressWarnings("deprecation")
 	@Override
     public void onPlayerInteract(PlayerInteractEvent event) { 
-        	Action action = event.getAction();
         	// Only a left click in air with a listed item counts as drinking.
         	if(
         			(event.hasItem()) 
